@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,7 +39,7 @@ public class PackageTabsActivityTest {
         ViewPager pager = activity.findViewById(R.id.viewPager);
         assertEquals(3, pager.getCurrentItem());
 
-        android.view.View page = activity.getSupportFragmentManager()
+        View page = activity.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.viewPager + ":3").getView();
         assertEquals(AdView.class, page.findViewById(R.id.adView).getClass());
         RecyclerView list = page.findViewById(R.id.listview);
