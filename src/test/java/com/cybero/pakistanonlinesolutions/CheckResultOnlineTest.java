@@ -13,8 +13,8 @@ public class CheckResultOnlineTest {
     @Test
     public void federalReferenceNumberOpensItsResult() {
         MainActivity activity = Screen.open(3, 0);
-        Screen.answer("AB345678901234", "SUMBIT");
-        assertEquals("https://www.fbise.edu.pk/result-main.phpAB345678901234", Screen.webScreenUrl(activity));
+        Screen.answer("12345678901234", "SUMBIT");
+        assertEquals("https://www.fbise.edu.pk/result-main.php?refno=12345678901234", Screen.webScreenUrl(activity));
     }
 
     @Test

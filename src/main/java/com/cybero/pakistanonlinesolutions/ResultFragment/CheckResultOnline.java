@@ -41,9 +41,10 @@ public class CheckResultOnline extends Fragment {
     RecyclerView recyclerView;
 
     /**
-     * A prefix only. DialogBox appends the entered reference number directly after it.
+     * A prefix only. Ends in an open refno parameter, so the reference number that DialogBox
+     * appends becomes that parameter's value.
      */
-    String FEDERAL_URL = "https://www.fbise.edu.pk/result-main.php";
+    String FEDERAL_URL = "https://www.fbise.edu.pk/result-main.php?refno=";
     String RAWALPINDI_url = "http://results.biserawalpindi.edu.pk/";
     String LAHORE_url = "http://www.biselahore.com/SSC_A20.html";
     String PBTE_LAHORE_url = "https://www.pbte.edu.pk/onlineservices/result.aspx";
@@ -363,8 +364,8 @@ public class CheckResultOnline extends Fragment {
                         {
                             Intent intent = new Intent(getActivity(), SimInformationFragment.class);
                             Bundle bundle = new Bundle();
-                            // The text is appended with no separator or encoding. For example,
-                            // 12345678901234 ends up directly after ".php" in the prefix.
+                            // The text is appended with no encoding. For example, 12345678901234
+                            // ends up directly after "refno=" in the prefix.
                             bundle.putString("url", FEDERAL_URL+flatDialog.getFirstTextField());
                             intent.putExtras(bundle);
                             startActivity(intent);

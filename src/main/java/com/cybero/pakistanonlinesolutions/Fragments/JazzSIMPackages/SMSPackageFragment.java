@@ -100,7 +100,7 @@ public class SMSPackageFragment extends Fragment {
                 "7 Days"));
         posts.add(new ListModelPackages(
 
-                "700#",
+                "*700#",
                 "300",
                 "Weekly All Network Offer",
                 "50",

@@ -37,7 +37,7 @@ public class ZongSMSPackageFragment extends Fragment {
         // whose eighth value is "1", is the last row.
         arrayList.add(new ListModelPackages("*704#","1MB /day","ZULU SMS BUNDLE","","","Rs. 4+tax","500 SMS/day","2","Midnight same day"));
         arrayList.add(new ListModelPackages("*702#","1MB /day","WEEKLY SMS BUNDLE","","","Rs. 21+tax","1,500","3","7 days"));
-        arrayList.add(new ListModelPackages(" *705#","1MB /day","MONTHLY SMS + WHATSAPP BUNDLE","","","Rs.50+tax","500 SMS/day for 30 days","4","1"));
+        arrayList.add(new ListModelPackages(" *705#","1MB /day","MONTHLY SMS + WHATSAPP BUNDLE","","","Rs.50+tax","500 SMS/day for 30 days","4","30 days"));
         arrayList.add(new ListModelPackages("*700#","1MB /day","DAILY SMS + WHATSAPP BUNDLE","","","Rs. 5+tax","500 SMS/day","1","Midnight same day"));
         PackageAdapter adapter = new PackageAdapter(arrayList, getActivity());
         recyclerView.setAdapter(adapter);
