@@ -224,9 +224,9 @@ RecyclerView recyclerView;
                                 startActivity(jb);
                                 break;
                             case 23:
-                                Intent jFragmentc = new Intent(Intent.ACTION_DIAL);
-                                jFragmentc.setData(Uri.parse("tel: " + "*32%23"));
-                                startActivity(jFragmentc);
+                                Intent jc = new Intent(Intent.ACTION_DIAL);
+                                jc.setData(Uri.parse("tel: " + "*32%23"));
+                                startActivity(jc);
                                 break;
 
                             case 24:
